@@ -1,0 +1,23 @@
+package ads.vivo.wrapper;
+
+import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
+
+import protect.runtime.loader.NativeLoader;
+
+final class AdHost$1$4 implements Runnable {
+
+    final AdHost$1 val$listener;
+    final VivoNativeExpressView val$view;
+
+    static {
+        NativeLoader.classesInit0(101);
+    }
+
+    AdHost$1$4(AdHost$1 listener, VivoNativeExpressView view) {
+        val$listener = listener;
+        val$view = view;
+    }
+
+    @Override
+    public final native void run();
+}

@@ -1,0 +1,15 @@
+package ads.vivo.wrapper;
+
+import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
+
+import protect.runtime.loader.NativeLoader;
+
+public final class ExpressAdFactory extends AdProvider {
+
+    static {
+        NativeLoader.classesInit0(108);
+    }
+
+    public static native AdData O000000o(VivoNativeExpressView ad, AdConfig.AdParams params);
+
+}
