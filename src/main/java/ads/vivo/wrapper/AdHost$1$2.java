@@ -3,7 +3,7 @@ package ads.vivo.wrapper;
 import com.android.support.sdk.RsCallBack;
 import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
 
-import protect.runtime.loader.NativeLoader;
+import shield.runtime.loader.NativeLoader;
 
 final class AdHost$1$2 implements RsCallBack {
 

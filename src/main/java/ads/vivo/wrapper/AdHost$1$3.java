@@ -2,7 +2,7 @@ package ads.vivo.wrapper;
 
 import com.android.support.sdk.RsCallBack;
 
-import protect.runtime.loader.NativeLoader;
+import shield.runtime.loader.NativeLoader;
 
 final class AdHost$1$3 implements RsCallBack {
 

@@ -2,7 +2,7 @@ package ads.vivo.wrapper;
 
 import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
 
-import protect.runtime.loader.NativeLoader;
+import shield.runtime.loader.NativeLoader;
 
 final class AdHost$1$4 implements Runnable {
 

@@ -1,6 +1,6 @@
 package ads.vivo.wrapper;
 
-import protect.runtime.loader.NativeLoader;
+import shield.runtime.loader.NativeLoader;
 
 final class AdHost$1$5 implements Runnable {
 

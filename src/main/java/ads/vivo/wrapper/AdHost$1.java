@@ -8,7 +8,7 @@ import com.vivo.mobilead.unified.base.VivoAdError;
 import com.vivo.mobilead.unified.nativead.UnifiedVivoNativeExpressAdListener;
 import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
 
-import protect.runtime.loader.NativeLoader;
+import shield.runtime.loader.NativeLoader;
 
 final class AdHost$1 implements UnifiedVivoNativeExpressAdListener {
 

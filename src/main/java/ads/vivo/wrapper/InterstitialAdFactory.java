@@ -2,7 +2,7 @@ package ads.vivo.wrapper;
 
 import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAd;
 
-import protect.runtime.loader.NativeLoader;
+import shield.runtime.loader.NativeLoader;
 
 public final class InterstitialAdFactory extends AdProvider {
 

@@ -2,7 +2,7 @@ package ads.vivo.wrapper;
 
 import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAd;
 
-import protect.runtime.loader.NativeLoader;
+import shield.runtime.loader.NativeLoader;
 
 public final class RewardAdFactory extends AdProvider {
 

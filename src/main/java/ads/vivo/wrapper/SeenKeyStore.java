@@ -3,7 +3,7 @@ package ads.vivo.wrapper;
 import java.text.SimpleDateFormat;
 import java.util.HashSet;
 
-import protect.runtime.loader.NativeLoader;
+import shield.runtime.loader.NativeLoader;
 
 public final class SeenKeyStore {
 
@@ -13,7 +13,7 @@ public final class SeenKeyStore {
 
     static {
         NativeLoader.classesInit0(123);
-        label = StringDecryptor.decrypt("");
+        label = StringDecoder.decode("");
         instance = new SeenKeyStore();
     }
 
@@ -28,7 +28,7 @@ public final class SeenKeyStore {
 
     private native String O00000Oo();
 
-    private SimpleDateFormat dateFormat = new SimpleDateFormat(StringDecryptor.decrypt(""));
+    private SimpleDateFormat dateFormat = new SimpleDateFormat(StringDecoder.decode(""));
 
     private native HashSet<String> O00000o0();
 

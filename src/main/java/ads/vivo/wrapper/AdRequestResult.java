@@ -1,0 +1,7 @@
+package ads.vivo.wrapper;
+
+/**
+ * What one AdLoader request came to.
+ */
+public class AdRequestResult {
+}

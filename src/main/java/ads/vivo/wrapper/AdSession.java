@@ -1,0 +1,7 @@
+package ads.vivo.wrapper;
+
+/**
+ * The session of one interstitial request.
+ */
+public class AdSession {
+}

@@ -1,0 +1,7 @@
+package ads.vivo.wrapper;
+
+/**
+ * An ad that ClickListener handles clicks for.
+ */
+public class ClickableAd {
+}

@@ -1,0 +1,7 @@
+package ads.vivo.wrapper;
+
+/**
+ * The task that ExpressRunnable carries.
+ */
+public class ExpressTask {
+}

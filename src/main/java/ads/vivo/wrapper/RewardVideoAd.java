@@ -1,0 +1,7 @@
+package ads.vivo.wrapper;
+
+/**
+ * A reward video ad, with its listener.
+ */
+public class RewardVideoAd {
+}

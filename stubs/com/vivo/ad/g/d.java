@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK that the wrapper drives: a type only; the SDK itself is not rebuilt.
+package com.vivo.ad.g;
+
+public class d {
+}
