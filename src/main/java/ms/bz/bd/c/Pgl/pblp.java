@@ -40,6 +40,7 @@ public final class pblp extends pblo {
         HttpURLConnection conn = null;
         InputStream in = null;
         OutputStream out = null;
+        OutputStream sink = null;
         int responseCode = -1;
         byte[] bodyBytes = null;
 
@@ -102,7 +103,6 @@ public final class pblp extends pblo {
 
             if (responseCode == 200) {
                 in = new BufferedInputStream(conn.getInputStream());
-                OutputStream sink;
                 if (savePath != null) {
                     sink = new FileOutputStream(savePath);
                 } else {
@@ -126,6 +126,7 @@ public final class pblp extends pblo {
         } finally {
             u(in);
             u(out);
+            u(sink);
             if (conn != null) {
                 try {
                     conn.disconnect();
