@@ -18,7 +18,7 @@ final class pbla extends SSLSocketFactory {
         this.factory = factory;
     }
 
-    private static Socket u(Socket socket) {
+    private static Socket enableAllProtocols(Socket socket) {
         if (socket instanceof SSLSocket) {
             ((SSLSocket) socket).setEnabledProtocols(((SSLSocket) socket).getSupportedProtocols());
         }
@@ -37,31 +37,31 @@ final class pbla extends SSLSocketFactory {
 
     @Override
     public Socket createSocket() throws IOException {
-        return u(factory.createSocket());
+        return enableAllProtocols(factory.createSocket());
     }
 
     @Override
     public Socket createSocket(Socket s, String host, int port, boolean autoClose) throws IOException {
-        return u(factory.createSocket(s, host, port, autoClose));
+        return enableAllProtocols(factory.createSocket(s, host, port, autoClose));
     }
 
     @Override
     public Socket createSocket(String host, int port) throws IOException {
-        return u(factory.createSocket(host, port));
+        return enableAllProtocols(factory.createSocket(host, port));
     }
 
     @Override
     public Socket createSocket(String host, int port, InetAddress localHost, int localPort) throws IOException {
-        return u(factory.createSocket(host, port, localHost, localPort));
+        return enableAllProtocols(factory.createSocket(host, port, localHost, localPort));
     }
 
     @Override
     public Socket createSocket(InetAddress host, int port) throws IOException {
-        return u(factory.createSocket(host, port));
+        return enableAllProtocols(factory.createSocket(host, port));
     }
 
     @Override
     public Socket createSocket(InetAddress address, int port, InetAddress localAddress, int localPort) throws IOException {
-        return u(factory.createSocket(address, port, localAddress, localPort));
+        return enableAllProtocols(factory.createSocket(address, port, localAddress, localPort));
     }
 }

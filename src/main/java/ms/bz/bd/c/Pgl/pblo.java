@@ -16,7 +16,7 @@ public abstract class pblo {
     /**
      * Closes the stream when there is one; an error while closing is swallowed.
      */
-    protected static void u(Closeable closeable) {
+    protected static void closeQuietly(Closeable closeable) {
         if (closeable != null) {
             try {
                 closeable.close();

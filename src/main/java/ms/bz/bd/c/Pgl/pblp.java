@@ -17,25 +17,25 @@ import javax.net.ssl.SSLSocketFactory;
 
 public final class pblp extends pblo {
 
-    private SSLSocketFactory u;
+    private SSLSocketFactory sslSocketFactory;
 
     @Override
     public Object[] u(String url, String userAgent, String range) {
-        return u(url, null, userAgent, range, null, false);
+        return request(url, null, userAgent, range, null, false);
     }
 
     @Override
     public Object[] u(String url, byte[] body, String userAgent, String range) {
         String text = (String) pblk.a(16777217, 0, 0L, "", new byte[]{}) + url;
-        return u(url, body, userAgent, range, null, true);
+        return request(url, body, userAgent, range, null, true);
     }
 
     @Override
     public Object[] f(String url, String savePath, String range) {
-        return u(url, null, null, range, savePath, false);
+        return request(url, null, null, range, savePath, false);
     }
 
-    private Object[] u(String url, byte[] body, String userAgent, String range, String savePath, boolean isPost) {
+    private Object[] request(String url, byte[] body, String userAgent, String range, String savePath, boolean isPost) {
         pblm.pgla callTrace = new pblm.pgla();
         HttpURLConnection conn = null;
         InputStream in = null;
@@ -50,20 +50,20 @@ public final class pblp extends pblo {
 
             if (conn instanceof HttpsURLConnection) {
                 try {
-                    if (u == null) {
+                    if (sslSocketFactory == null) {
                         synchronized (pblp.class) {
-                            if (u == null) {
+                            if (sslSocketFactory == null) {
                                 SSLContext sslContext = SSLContext.getInstance((String) (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH
                                         ? pblk.a(16777217, 0, 0L, "", new byte[]{})
                                         : pblk.a(16777217, 0, 0L, "", new byte[]{})));
                                 sslContext.init(null, null, null);
-                                u = sslContext.getSocketFactory();
+                                sslSocketFactory = sslContext.getSocketFactory();
                             }
                         }
                     }
-                    if (u != null) {
+                    if (sslSocketFactory != null) {
                         ((HttpsURLConnection) conn).setSSLSocketFactory(
-                                Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH ? u : new pbla(u));
+                                Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH ? sslSocketFactory : new pbla(sslSocketFactory));
                     }
                 } catch (Exception ignored) {
                 }
@@ -124,9 +124,9 @@ public final class pblp extends pblo {
             callTrace.f(conn != null ? conn.getHeaderField((String) pblk.a(16777217, 0, 0L, "", new byte[]{})) : null, responseCode);
             bodyBytes = null;
         } finally {
-            u(in);
-            u(out);
-            u(sink);
+            closeQuietly(in);
+            closeQuietly(out);
+            closeQuietly(sink);
             if (conn != null) {
                 try {
                     conn.disconnect();
