@@ -26,7 +26,6 @@ public final class pblp extends pblo {
 
     @Override
     public Object[] u(String url, byte[] body, String userAgent, String range) {
-        String text = (String) pblk.a(16777217, 0, 0L, "", new byte[]{}) + url;
         return request(url, body, userAgent, range, null, true);
     }
 
@@ -101,7 +100,7 @@ public final class pblp extends pblo {
             responseCode = conn.getResponseCode();
             callTrace.u(conn.getHeaderField((String) pblk.a(16777217, 0, 0L, "", new byte[]{})), responseCode);
 
-            if (responseCode == 200) {
+            if (responseCode == HttpURLConnection.HTTP_OK) {
                 in = new BufferedInputStream(conn.getInputStream());
                 if (savePath != null) {
                     sink = new FileOutputStream(savePath);
@@ -120,7 +119,6 @@ public final class pblp extends pblo {
                 sink.close();
             }
         } catch (Exception e) {
-            String text = (String) pblk.a(16777217, 0, 0L, "", new byte[]{});
             callTrace.f(conn != null ? conn.getHeaderField((String) pblk.a(16777217, 0, 0L, "", new byte[]{})) : null, responseCode);
             bodyBytes = null;
         } finally {
@@ -130,8 +128,7 @@ public final class pblp extends pblo {
             if (conn != null) {
                 try {
                     conn.disconnect();
-                } catch (Exception e) {
-                    String text = (String) pblk.a(16777217, 0, 0L, "", new byte[]{});
+                } catch (Exception ignored) {
                 }
             }
         }
