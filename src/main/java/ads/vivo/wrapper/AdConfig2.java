@@ -67,8 +67,6 @@ public final class AdConfig2 {
             // Only this constructor call can throw JSONException, since opt* never throw. So
             // either every field below is read, or none is.
             JSONObject obj = new JSONObject(json);
-            // Used only to compute clickable.
-            boolean z = true;
             // Flags are ints in the JSON, and only exactly 1 counts as true, so 2 or -1 read as
             // false. A key holding a non-number falls back to its default.
             this.enabled = obj.optInt(StringDecoder.decode("cb9ec815"), 1) == 1;
@@ -89,15 +87,10 @@ public final class AdConfig2 {
             // false.
             this.preload = obj.optInt(StringDecoder.decode("c081c8"), 1) == 1;
             this.landscape = obj.optInt(StringDecoder.decode("cc9edd06"), 0) == 1;
-            // Same rule as the other flags, written as a branch: a missing key gives true, and any
-            // value but 1 gives false.
-            if (obj.optInt(StringDecoder.decode("c18ec849"), 1) != 1) {
-                z = false;
-            }
-            this.clickable = z;
-            // Read with optInt and then widened, so unlike the optLong fields it cannot carry
-            // values beyond int range.
-            this.timeout = (long) obj.optInt(StringDecoder.decode("c198c8"), -1);
+            this.clickable = obj.optInt(StringDecoder.decode("c18ec849"), 1) == 1;
+            // Read with optInt, so unlike the optLong fields it cannot carry values beyond int
+            // range.
+            this.timeout = obj.optInt(StringDecoder.decode("c198c8"), -1);
         } catch (JSONException e) {
         }
     }
