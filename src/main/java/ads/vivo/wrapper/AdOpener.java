@@ -14,9 +14,6 @@ public final class AdOpener extends AdOpenAction {
         NativeLoader.classesInit0(112);
     }
 
-    /**
-     * Assigned only in the constructor in the Java shown here.
-     */
     private boolean openInBrowser;
 
     @Override

@@ -25,9 +25,9 @@ public final class BannerAdView extends BaseAd {
     @Override
     public final native void O000000o(Activity activity, ViewGroup container, GudaAdCallback callback, AdConfig.AdParams adParams);
 
-    public BannerAdView(AdContext adApi) {
+    public BannerAdView(AdContext adContext) {
         // Passes a decoded name string and the ad context to BaseAd.
-        super(StringDecoder.decode("c684da01f6f258e6235b8fe833682ca4e0"), adApi);
+        super(StringDecoder.decode("c684da01f6f258e6235b8fe833682ca4e0"), adContext);
     }
 
     /**

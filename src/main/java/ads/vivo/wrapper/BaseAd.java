@@ -10,11 +10,11 @@ import com.gu.mobilead.GudaAdCallback;
  */
 public abstract class BaseAd {
     final String name;
-    final AdContext adApi;
+    final AdContext adContext;
 
-    public BaseAd(String name, AdContext adApi) {
+    public BaseAd(String name, AdContext adContext) {
         this.name = name;
-        this.adApi = adApi;
+        this.adContext = adContext;
     }
 
     public abstract void O000000o(Activity activity, ViewGroup container, GudaAdCallback callback, AdConfig.AdParams adParams);

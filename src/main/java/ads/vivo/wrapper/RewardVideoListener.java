@@ -31,12 +31,9 @@ final class RewardVideoListener implements UnifiedVivoRewardVideoAdListener {
 
     private native void O00000Oo();
 
-    /**
-     * The argument named callback is stored as adParams.
-     */
-    RewardVideoListener(RewardVideoAd rewardVideoAd, AdConfig.AdParams callback, Activity activity) {
+    RewardVideoListener(RewardVideoAd rewardVideoAd, AdConfig.AdParams adParams, Activity activity) {
         this.rewardVideoAd = rewardVideoAd;
-        this.adParams = callback;
+        this.adParams = adParams;
         this.activity = activity;
     }
 
